@@ -1,0 +1,5 @@
+package xyz.calbezo.reefsfx;
+
+public final class R {
+    private R() {}
+}
